@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.8.9's NetworkRegistry: keeps each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler)
+	{
+		guiHandlers.put(mod, handler);
+	}
+}
