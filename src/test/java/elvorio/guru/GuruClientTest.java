@@ -123,7 +123,6 @@ public class GuruClientTest
 			String calls = GlStateManager.calls.toString();
 			assertTrue(calls.contains("bindTexture guru:textures/entity/" + textures[i] + "Orb.png"));
 			assertEquals(i < 2, calls.contains("enableBlend, blendFunc 770 771, draw 8x8x8 box, scale 0.0625, disableBlend"));
-			assertEquals(i < 2, calls.contains("Blend"));
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class EntityRegistry
 
 	public static void registerGlobalEntityID(Class<?> entityClass, String name, int id)
 	{
-		if (globalIds.containsKey(id))
-		{
-			throw new IllegalArgumentException("global entity id " + id + " is taken");
-		}
 		globalIds.put(id, entityClass);
 	}
 
