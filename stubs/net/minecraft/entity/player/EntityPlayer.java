@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
 	public EntityPlayer(World world)
 	{
 		super(world);

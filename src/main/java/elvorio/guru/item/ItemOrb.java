@@ -16,7 +16,10 @@ public abstract class ItemOrb extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player)
 	{
-		--itemStack.field_77994_a;
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			--itemStack.field_77994_a;
+		}
 		
 		if (!worldIn.field_72995_K)
 		{
