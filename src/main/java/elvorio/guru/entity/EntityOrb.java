@@ -36,7 +36,7 @@ public abstract class EntityOrb extends EntityThrowable
                 damage = 3;
             }
 
-            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
 
         this.spawnDeathParticles();
